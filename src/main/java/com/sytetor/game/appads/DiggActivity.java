@@ -56,7 +56,7 @@ public class DiggActivity extends Activity implements DiggConstant {
 				public void run() {
 					finish();
 				}
-			}, ATUO_CLOSE_TIME);
+			}, AUTO_CLOSE_TIME);
 		}
 	}
 

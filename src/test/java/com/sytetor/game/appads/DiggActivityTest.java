@@ -56,9 +56,9 @@ public class DiggActivityTest implements DiggConstant {
 	}
 
 	@Test
-	public void closesItselfAfterAtuoCloseTime() {
+	public void closesItselfAfterAutoCloseTime() {
 		DiggActivity promo = start(true);
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ATUO_CLOSE_TIME - 1));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AUTO_CLOSE_TIME - 1));
 		assertFalse(promo.isFinishing());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
 		assertTrue(promo.isFinishing());
@@ -67,7 +67,7 @@ public class DiggActivityTest implements DiggConstant {
 	@Test
 	public void staysOpenWhenAskedNotToAutoClose() {
 		DiggActivity promo = start(false);
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ATUO_CLOSE_TIME));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AUTO_CLOSE_TIME));
 		assertFalse(promo.isFinishing());
 	}
 }
