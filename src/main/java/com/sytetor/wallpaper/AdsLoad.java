@@ -11,7 +11,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class AdsLoad {
 	public static final String FULL_ADS_ID = "ca-app-pub-0000000000000000/0000000000";
 	public static InterstitialAd interstitial;
-	public  static boolean loadCal= false;;
+	public  static boolean loadCal= false;
 	public AdsLoad(Context context) {
 		interstitial = new InterstitialAd(context);
 		interstitial.setAdUnitId(FULL_ADS_ID);

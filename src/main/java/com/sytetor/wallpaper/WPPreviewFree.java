@@ -35,7 +35,7 @@ public class WPPreviewFree extends Activity {
 		new AdsLoad(this);
 		AdsLoad.loadFullAds(adRequest);
 		
-		ImageView imgBanner = (ImageView) findViewById(R.id.bannerView);
+		ImageView imgBanner = findViewById(R.id.bannerView);
 		imgBanner.setOnClickListener(new View.OnClickListener() 
         {
         	@Override

@@ -23,7 +23,7 @@ public class WPSettingFreeTest {
 	private final ListView list = settings.getListView();
 
 	private int iconShown(int row) {
-		ImageView icon = (ImageView) list.getChildAt(row).findViewById(R.id.icon);
+		ImageView icon = list.getChildAt(row).findViewById(R.id.icon);
 		return shadowOf(icon.getDrawable()).getCreatedFromResId();
 	}
 
@@ -53,7 +53,7 @@ public class WPSettingFreeTest {
 	public void iconComesFromTheXmlAttribute() {
 		IconPreferenceScreen entry = new IconPreferenceScreen(settings,
 				Robolectric.buildAttributeSet().addAttribute(R.attr.icon, "@drawable/re_ocean").build());
-		ImageView icon = (ImageView) entry.getView(null, list).findViewById(R.id.icon);
+		ImageView icon = entry.getView(null, list).findViewById(R.id.icon);
 		assertEquals(R.drawable.re_ocean, shadowOf(icon.getDrawable()).getCreatedFromResId());
 	}
 }

@@ -31,7 +31,7 @@ public class IconPreferenceScreen extends Preference {
 	@Override
 	public void onBindView(View view) {
 		super.onBindView(view);
-		ImageView imageView = (ImageView) view.findViewById(GenR.id.icon);
+		ImageView imageView = view.findViewById(GenR.id.icon);
 		if (imageView != null && mIcon != null) {
 			imageView.setImageDrawable(mIcon);
 		}
