@@ -97,14 +97,11 @@ public class WPPreviewFree extends Activity {
 			intent.setAction(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
             // Must be the package WPService is installed under, or the preview cannot resolve the
             // component.
-            String packageName = AppConstant.APP_PKGNAME;
-            String className = WPService.class.getCanonicalName();
 			intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
-					new ComponentName(packageName, className));
+					new ComponentName(AppConstant.APP_PKGNAME, WPService.class.getCanonicalName()));
 		} else {
 			intent.setAction(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);
-			Toast toast = Toast.makeText(this, R.string.text_show_free, Toast.LENGTH_LONG);
-			toast.show();
+			Toast.makeText(this, R.string.text_show_free, Toast.LENGTH_LONG).show();
 		}
 
 		// A device may have no handler for either action; the toast is shown instead of a crash.
