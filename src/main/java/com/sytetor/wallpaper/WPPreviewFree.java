@@ -92,7 +92,7 @@ public class WPPreviewFree extends Activity {
 		Intent intent = new Intent();	
 		// API 16 and up can open this exact service's preview; older versions get only the general
 		// chooser, with a toast shown alongside.
-		if (Build.VERSION.SDK_INT >= 16) 
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) 
 		{
 			intent.setAction(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
             // Must be the package WPService is installed under, or the preview cannot resolve the
